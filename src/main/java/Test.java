@@ -38,7 +38,7 @@ long instanceCount;
     final int l = 20 << 3;
     runLoop( 21017 , l , l );
     // l is 160, returned as 160.0f.
-    return (long)l;
+    return l;
   }
   void run( final String[] args ) {
     final int a = (int)( 1 + 2 + computeValue() );
